@@ -1,0 +1,35 @@
+package dalrorel.SKPermissionsEx.GroupCommands;
+
+import ch.njol.skript.lang.Effect;
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.event.Event;
+
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+public class EffSetPrefix extends Effect{
+    private Expression<String> group;
+    private Expression<String> prefix;
+    private Expression<String> world;
+
+    @Override
+    public boolean init(Expression<?>[] args, int i, Kleenean kleenean, SkriptParser.ParseResult parseResult ) {
+        group = (Expression<String>) args[0];
+        prefix = (Expression<String>) args[1];
+        // Only two arguments are bound, matching the two %string% slots in the registered pattern.
+        return true;
+    }
+
+    @Override
+    public String toString(@Nullable Event e, boolean b){return "set Pex group (%group%) prefix %prefix%";}
+
+    @Override
+    protected void execute(Event e) {
+        // Null is passed as the world argument, so no world is named for the prefix.
+        PermissionsEx.getPermissionManager().getGroup(group.getSingle(e)).setPrefix(prefix.getSingle(e), null);
+    }
+}
