@@ -30,7 +30,7 @@ public class GroupCommands {
                 "set pex group %string% suffix %string%");
 
         //get suffix
-        Skript.registerExpression(ExprGetPrefix.class, String.class, ExpressionType.SIMPLE,
+        Skript.registerExpression(ExprGetSuffix.class, String.class, ExpressionType.SIMPLE,
                 "pex group %string% suffix");
 
         //create group

@@ -1,0 +1,5 @@
+package ch.njol.skript;
+
+/** Stand-in for Skript's SkriptAddon. */
+public class SkriptAddon {
+}
