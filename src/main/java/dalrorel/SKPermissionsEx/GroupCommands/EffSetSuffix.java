@@ -13,15 +13,14 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class EffSetSuffix extends Effect{
     private Expression<String> group;
-    private Expression<String> prefix;
+    private Expression<String> suffix;
     private Expression<String> world;
 
     @Override
     public boolean init(Expression<?>[] args, int i, Kleenean kleenean, SkriptParser.ParseResult parseResult ) {
         group = (Expression<String>) args[0];
-        // The field named prefix holds the suffix text, which is the second %string% slot of the
-        // pattern.
-        prefix = (Expression<String>) args[1];
+        // The suffix text is the second %string% slot of the pattern.
+        suffix = (Expression<String>) args[1];
         return true;
     }
 
@@ -31,6 +30,6 @@ public class EffSetSuffix extends Effect{
     @Override
     protected void execute(Event e) {
         // Null is passed as the world argument, so no world is named for the suffix.
-        PermissionsEx.getPermissionManager().getGroup(group.getSingle(e)).setSuffix(prefix.getSingle(e), null);
+        PermissionsEx.getPermissionManager().getGroup(group.getSingle(e)).setSuffix(suffix.getSingle(e), null);
     }
 }
