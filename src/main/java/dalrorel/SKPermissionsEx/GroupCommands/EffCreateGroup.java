@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import org.bukkit.event.Event;
 
-import ru.tehkode.permissions.PermissionGroup;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 /**
@@ -32,9 +31,8 @@ public class EffCreateGroup extends Effect {
 
     @Override
     protected void execute(Event e) {
-        PermissionGroup tempGroup = PermissionsEx.getPermissionManager().getGroup(group.getSingle(e));
         // An empty list replaces any permissions already set, so running this on an existing group
         // clears them.
-        tempGroup.setPermissions(new ArrayList<>());
+        PermissionsEx.getPermissionManager().getGroup(group.getSingle(e)).setPermissions(new ArrayList<>());
     }
 }
